@@ -30,7 +30,8 @@ public class VipScoreTutorshipActivityTest {
                 .getLaunchIntentForPackage("com.yc.english").getComponent().getClassName());
         int[] ids = {R.id.toolbar, R.id.collapsingToolbarLayout, R.id.score_tabLayout, R.id.mViewPager,
                 R.id.btn_pay, R.id.toolbarWarpper, R.id.appbar_layout, R.id.rl_btn};
-        for (int i = 0; i < ids.length; i++) assertSame(activity.findViewById(ids[i]), fields(activity)[i]);
+        View[] bound = fields(activity);
+        for (int i = 0; i < ids.length; i++) assertSame(activity.findViewById(ids[i]), bound[i]);
         assertEquals(activity.getString(R.string.vip_pay), activity.mBtnPay.getText().toString());
 
         controller.destroy();
